@@ -1,0 +1,21 @@
+package lanratra.lala.dida.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import lanratra.lala.dida.R;
+
+public class Tab1ListActivity_ViewBinding implements Unbinder {
+    public Tab1ListActivity_ViewBinding(Tab1ListActivity target, View source) {
+        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}

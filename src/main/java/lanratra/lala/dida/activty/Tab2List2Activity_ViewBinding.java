@@ -1,0 +1,22 @@
+package lanratra.lala.dida.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import lanratra.lala.dida.R;
+
+/**
+ * Binds topBar and list. The field is named topBar while the layout id is topbar.
+ */
+public class Tab2List2Activity_ViewBinding implements Unbinder {
+    public Tab2List2Activity_ViewBinding(Tab2List2Activity target, View source) {
+        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}

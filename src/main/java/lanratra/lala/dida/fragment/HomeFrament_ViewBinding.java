@@ -1,0 +1,19 @@
+package lanratra.lala.dida.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import lanratra.lala.dida.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+  public HomeFrament_ViewBinding(HomeFrament target, View source) {
+    target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+}
