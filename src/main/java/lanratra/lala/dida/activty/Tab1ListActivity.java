@@ -12,8 +12,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import lanratra.lala.dida.R;
 import lanratra.lala.dida.adapter.Tab1Adapter;
@@ -57,19 +57,19 @@ public class Tab1ListActivity extends AdActivity {
         // A missing extra falls back to type 0.
         int type = getIntent().getIntExtra("type", 0);
         if (type == 0) {
-            topbar.q("今日推荐");
+            topbar.setTitle("今日推荐");
             adapter = new Tab1Adapter(Tab1Model.getData4());
         } else if (type == 1) {
-            topbar.q("美剧快讯");
+            topbar.setTitle("美剧快讯");
             adapter = new Tab1Adapter(Tab1Model.getData2());
         } else if (type == 2) {
-            topbar.q("明星资讯");
+            topbar.setTitle("明星资讯");
             adapter = new Tab1Adapter(Tab1Model.getData());
         } else if (type == 3) {
-            topbar.q("娱乐新闻");
+            topbar.setTitle("娱乐新闻");
             adapter = new Tab1Adapter(Tab1Model.getData3());
         }
-        topbar.o(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -79,12 +79,12 @@ public class Tab1ListActivity extends AdActivity {
 
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 // This is stored before showAd because onAdFinished opens it. With ads disabled,
                 // onAdFinished runs synchronously inside showAd.
-                selectedModel = (Tab1Model) Tab1ListActivity.this.adapter.z(i);
+                selectedModel = (Tab1Model) Tab1ListActivity.this.adapter.getItem(i);
                 showAd();
             }
         });

@@ -54,10 +54,10 @@ public class Tab2DetailActivity extends AdActivity {
     @Override
     protected void initViews() {
         Tab2Model model = (Tab2Model) getIntent().getSerializableExtra("model");
-        topbar.q(model.name);
+        topbar.setTitle(model.name);
         content.setText(model.des);
-        Glide.v(this).t(model.img).o0(img);
-        topbar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        Glide.with(this).load(model.img).into(img);
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
         // Shows an interstitial when ads are on and adMode is non-zero, then loads the banner.
         setupAds(bannerView);
     }

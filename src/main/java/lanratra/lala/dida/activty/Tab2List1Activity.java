@@ -11,9 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
-import g.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 
@@ -58,21 +58,21 @@ public class Tab2List1Activity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
-        topBar.q("导演");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("导演");
         dataList = (ArrayList<Tab2Model>) getIntent().getSerializableExtra("data");
         // One value drives both the layout manager and the spacing decoration, so their column
         // counts stay equal.
         final int spanCount = 4;
         list.setLayoutManager(new GridLayoutManager(this, spanCount));
-        list.k(new GridSpacingItemDecoration(spanCount, e_2.a(this, 23), e_2.a(this, 15), false, 0));
+        list.addItemDecoration(new GridSpacingItemDecoration(spanCount, QMUIDisplayHelper.dp2px(this, 23), QMUIDisplayHelper.dp2px(this, 15), false, 0));
         adapter = new Tab2GridAdapter(dataList);
         list.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 // Here `adapter` is the listener's parameter, not the field.
-                selectedModel = (Tab2Model) adapter.z(i);
+                selectedModel = (Tab2Model) adapter.getItem(i);
                 Tab2DetailActivity.start(Tab2List1Activity.this, selectedModel);
             }
         });

@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 
@@ -53,18 +53,18 @@ public class Tab2List2Activity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
-        topBar.q("明星");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("明星");
         // The unchecked cast relies on start() having put an ArrayList<Tab2Model> under "data".
         dataList = (ArrayList<Tab2Model>) getIntent().getSerializableExtra("data");
         list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new Tab2ListAdapter(dataList);
         list.setAdapter(adapter);
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 // Here `adapter` is the listener's parameter, which shadows the field.
-                selectedModel = (Tab2Model) adapter.z(i);
+                selectedModel = (Tab2Model) adapter.getItem(i);
                 Tab2DetailActivity.start(Tab2List2Activity.this, selectedModel);
             }
         });

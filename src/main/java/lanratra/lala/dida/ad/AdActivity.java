@@ -92,12 +92,12 @@ public abstract class AdActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Registration spans onCreate to onDestroy, so screens in the back stack also receive
         // close events and filter them by class name.
-        EventBus.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -22,7 +22,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position  =  parent.h0(view)-headerCount; // item position
+        int position  =  parent.getChildAdapterPosition(view)-headerCount; // item position
         if(position>=0){
             int column = position % spanCount; // item column
 

@@ -1,11 +1,11 @@
 package lanratra.lala.dida.entity;
 
-import g.a.a.a.a.d.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Tab4Model implements a {
+public class Tab4Model implements MultiItemEntity {
     public String img;
     public String content;
     public String from;

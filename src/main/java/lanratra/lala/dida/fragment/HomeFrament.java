@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import lanratra.lala.dida.R;
 import lanratra.lala.dida.adapter.Tab1Adapter;
@@ -52,7 +52,7 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
 
     @Override
     protected void initData() {
-        topbar.q("首页");
+        topbar.setTitle("首页");
 
         adapter = new Tab1Adapter(Tab1Model.getData1());
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -65,13 +65,13 @@ public class HomeFrament extends AdFragment implements View.OnClickListener {
         header.findViewById(R.id.menu4).setOnClickListener(this);
 
 
-        adapter.e(header);
+        adapter.addHeaderView(header);
         list.setAdapter(adapter);
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                selectedModel = HomeFrament.this.adapter.z(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = HomeFrament.this.adapter.getItem(position);
                 // Clear any pending menu so that onAdFinished opens only the tapped article.
                 pendingMenuId = -1;
                 showAd();

@@ -11,9 +11,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
-import g.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
 
     @Override
     protected void initData() {
-        topbar.q("人物");
+        topbar.setTitle("人物");
 
         this.gridData = Tab2Model.getData1();
         this.listData = Tab2Model.getData2();
@@ -69,29 +69,29 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
         gridAdapter = new Tab2GridAdapter(gridData.subList(0, 8));
         list1.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         // The first argument of 4 must equal the span count given to the GridLayoutManager above.
-        list1.k(new GridSpacingItemDecoration(4, e_2.a(getContext(), 23), e_2.a(getContext(), 12), false, 0));
+        list1.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(), 23), QMUIDisplayHelper.dp2px(getContext(), 12), false, 0));
         list1.setAdapter(gridAdapter);
 
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Same eight-entry precondition as the grid, here against listData.
         listAdapter = new Tab2ListAdapter(listData.subList(0, 8));
-        listAdapter.e(hearerView);
+        listAdapter.addHeaderView(hearerView);
         list.setAdapter(listAdapter);
 
-        gridAdapter.O(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Both adapters write the same selectedModel, so the last tap before the ad
                 // finishes wins.
-                selectedModel = gridAdapter.z(position);
+                selectedModel = gridAdapter.getItem(position);
                 showAd();
             }
         });
 
-        listAdapter.O(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                selectedModel = listAdapter.z(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = listAdapter.getItem(position);
                 showAd();
             }
         });

@@ -9,10 +9,10 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a;
+import cc.shinichi.library.ImagePreview;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -43,16 +43,16 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initData() {
-        topbar.q("壁纸");
+        topbar.setTitle("壁纸");
         images = ImgModel.getData();
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new ImgAdapter(images);
         list.setAdapter(adapter);
 
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the position is kept. images must still hold it when onAdFinished reads it.
                 selectedIndex = position;
                 showAd();
@@ -66,13 +66,13 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void onAdFinished() {
         if (selectedIndex != -1) {
-            a picker = a.l();
-            picker.F(getActivity());
-            picker.I(0);
-            picker.H(images.get(selectedIndex));
-            picker.J(true);
-            picker.K(true);
-            picker.L();
+            ImagePreview picker = ImagePreview.getInstance();
+            picker.setContext(getActivity());
+            picker.setIndex(0);
+            picker.setImageList(images.get(selectedIndex));
+            picker.setShowCloseButton(true);
+            picker.setShowIndicator(true);
+            picker.start();
             // Reset after use so a later ad does not reopen the same image set.
             selectedIndex = -1;
         }

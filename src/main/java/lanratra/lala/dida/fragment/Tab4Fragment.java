@@ -9,10 +9,10 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a;
+import cc.shinichi.library.ImagePreview;
 
-import g.a.a.a.a.b;
-import g.a.a.a.a.e.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import lanratra.lala.dida.R;
 import lanratra.lala.dida.adapter.Tab4Adapter;
@@ -40,27 +40,27 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initData() {
-        topbar.q("发现");
+        topbar.setTitle("发现");
 
         adapter = new Tab4Adapter(Tab4Model.getData());
 
         // Two spans laid out vertically. Item heights may differ per column.
         StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        manager.G2(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        manager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
 
         list.setLayoutManager(manager);
         list.setAdapter(adapter);
 
 
-        adapter.O(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(b<?, ?> adapter, View view, int position) {
-                a picker = a.l();
-                picker.F(getActivity());
-                picker.G(Tab4Fragment.this.adapter.z(position).img);
-                picker.J(true);
-                picker.K(true);
-                picker.L();
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                ImagePreview picker = ImagePreview.getInstance();
+                picker.setContext(getActivity());
+                picker.setImage(Tab4Fragment.this.adapter.getItem(position).img);
+                picker.setShowCloseButton(true);
+                picker.setShowIndicator(true);
+                picker.start();
             }
         });
 

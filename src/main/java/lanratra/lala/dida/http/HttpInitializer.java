@@ -5,8 +5,8 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
 
@@ -19,15 +19,15 @@ public class HttpInitializer {
     public static void init(Application application) {
         File cookieCacheFile = new File(application.getExternalCacheDir(), "RxHttpCookie");
         // 设置一个cookie管理器
-        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new l.f.e.a(cookieCacheFile))
+        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookieCacheFile))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        p.m(client);
-        p.p(true, true);
-        e_2.h(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttp.init(client);
+        RxHttp.setDebug(true, true);
+        RxHttpPlugins.setCache(new File(application.getExternalCacheDir(), "RxHttpCache"), 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 
 }
