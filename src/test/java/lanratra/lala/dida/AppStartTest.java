@@ -15,28 +15,25 @@ import lanratra.lala.dida.fragment.Tab3Frament;
 import lanratra.lala.dida.fragment.Tab4Fragment;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTest {
     @Test
     public void launcherShowsFiveTabsAndEachTapShowsItsFragment() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start(MainActivity.class, null);
         TabLayout tabs = activity.findViewById(R.id.tabs);
         String[] titles = {"首页", "人物", "壁纸", "发现", "我的"};
-        Class<?>[] fragments = {HomeFrament.class, Tab2Frament.class, Tab3Frament.class, Tab4Fragment.class, SettingFragment.class};
+        Class<?>[] fragments = {HomeFrament.class, Tab2Frament.class, Tab3Frament.class, Tab4Fragment.class,
+                SettingFragment.class};
         assertEquals(5, tabs.getTabCount());
-        assertEquals(HomeFrament.class, TestUtil.shownFragment(activity).getClass());
-        RecyclerView list = TestUtil.shownFragment(activity).getView().findViewById(R.id.list);
+        assertEquals(HomeFrament.class, shownFragment(activity).getClass());
+        RecyclerView list = shownFragment(activity).getView().findViewById(R.id.list);
         assertEquals(1 + 8, list.getAdapter().getItemCount());
         for (int i = 4; i >= 0; i--) {
             assertEquals(titles[i], tabs.getTabAt(i).getText());
-            tabs.getTabAt(i).view.performClick();
-            assertEquals(fragments[i], TestUtil.shownFragment(activity).getClass());
+            click(tabs.getTabAt(i).view);
+            assertEquals(fragments[i], shownFragment(activity).getClass());
         }
     }
 }
