@@ -1,13 +1,13 @@
+/*
+ * Stand-in for RxHttp's RxHttpPlugins (RxHttp is not served): holds the cache directory, its
+ * size, the cache mode and the keys left out of cache keys.
+ */
 package rxhttp;
 
 import java.io.File;
 
 import rxhttp.wrapper.cahce.CacheMode;
 
-/**
- * Stand-in for RxHttp's RxHttpPlugins (RxHttp is not served): holds the cache directory, its
- * size, the cache mode and the keys left out of cache keys.
- */
 public class RxHttpPlugins {
     private static File cacheDirectory;
     private static long cacheMaxSize;

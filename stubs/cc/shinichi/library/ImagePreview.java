@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the ImagePreview library (not served): start() opens ImagePreviewActivity, a
+ * full-screen preview of the given image or list from the given index.
+ */
 package cc.shinichi.library;
 
 import android.content.Context;
@@ -7,10 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for the ImagePreview library (not served): start() opens ImagePreviewActivity, a
- * full-screen preview of the given image or list from the given index.
- */
 public class ImagePreview {
     private static final ImagePreview instance = new ImagePreview();
 

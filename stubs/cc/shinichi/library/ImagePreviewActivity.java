@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the ImagePreview library's preview screen: a black full-screen pager of the
+ * images (Glide loads each), opened at the given index, with an optional "n/total" indicator and
+ * close button.
+ */
 package cc.shinichi.library;
 
 import android.app.Activity;
@@ -18,11 +23,6 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-/**
- * Stand-in for the ImagePreview library's preview screen: a black full-screen pager of the
- * images (Glide loads each), opened at the given index, with an optional "n/total" indicator and
- * close button.
- */
 public class ImagePreviewActivity extends Activity {
     static final String IMAGES = "images";
     static final String INDEX = "index";

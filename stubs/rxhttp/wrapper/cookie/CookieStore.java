@@ -1,3 +1,8 @@
+/*
+ * Stand-in for RxHttp's CookieStore (RxHttp is not served): an okhttp3 CookieJar that keeps the
+ * cookies it is given in one file per host under the given directory, and hands back the live
+ * ones that match a request.
+ */
 package rxhttp.wrapper.cookie;
 
 import java.io.File;
@@ -11,11 +16,6 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-/**
- * Stand-in for RxHttp's CookieStore (RxHttp is not served): an okhttp3 CookieJar that keeps the
- * cookies it is given in one file per host under the given directory, and hands back the live
- * ones that match a request.
- */
 public class CookieStore implements CookieJar {
     private final File directory;
 
@@ -32,7 +32,7 @@ public class CookieStore implements CookieJar {
                 replaced |= cookie.name().equals(old.name()) && cookie.domain().equals(old.domain())
                         && cookie.path().equals(old.path());
             }
-            if (!replaced) lines.add(old.toString());
+            if (!replaced && old.expiresAt() > System.currentTimeMillis()) lines.add(old.toString());
         }
         for (Cookie cookie : cookies) lines.add(cookie.toString());
         try {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for RxHttp's entry point (RxHttp is not served): holds the client and the debug flags
+ * that requests use.
+ */
 package rxhttp.wrapper.param;
 
 import okhttp3.OkHttpClient;
 
-/**
- * Stand-in for RxHttp's entry point (RxHttp is not served): holds the client and the debug flags
- * that requests use.
- */
 public class RxHttp {
     private static OkHttpClient client;
     private static boolean debug;

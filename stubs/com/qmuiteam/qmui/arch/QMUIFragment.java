@@ -1,3 +1,7 @@
+/*
+ * Stand-in for QMUI's arch QMUIFragment (com.qmuiteam:arch is not served): an androidx Fragment
+ * whose view is what the subclass's onCreateView() returns.
+ */
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -7,10 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * Stand-in for QMUI's arch QMUIFragment (com.qmuiteam:arch is not served): an androidx Fragment
- * whose view is what the subclass's onCreateView() returns.
- */
 public abstract class QMUIFragment extends Fragment {
     protected abstract View onCreateView();
 

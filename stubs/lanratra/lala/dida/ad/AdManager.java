@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the ad network (a service, not rebuilt here): a plain banner placeholder, a plain
+ * interstitial dialog whose closing posts AdDialogCloseEvent, and a plain full-screen ad with a
+ * close button whose closing posts AdCloseEvent, both on EventBus.getDefault().
+ */
 package lanratra.lala.dida.ad;
 
 import android.app.Activity;
@@ -12,11 +17,6 @@ import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
 
-/**
- * Stand-in for the ad network (a service, not rebuilt here): a plain banner placeholder, a plain
- * interstitial dialog whose closing posts AdDialogCloseEvent, and a plain full-screen ad with a
- * close button whose closing posts AdCloseEvent, both on EventBus.getDefault().
- */
 public class AdManager {
     private static final AdManager instance = new AdManager();
 
