@@ -35,6 +35,7 @@ public abstract class BaseActivity extends QMUIActivity {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_SUCCESS);
         builder.setTipWord(msg);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
         v.postDelayed(new Runnable() {
@@ -48,7 +49,7 @@ public abstract class BaseActivity extends QMUIActivity {
      * 显示等待弹窗
      */
     public void showLoadingDialog(String msg) {
-        loadingDialog = null;
+        dismissLoadingDialog();
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
         builder.setTipWord(msg);
@@ -63,6 +64,7 @@ public abstract class BaseActivity extends QMUIActivity {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_FAIL);
         builder.setTipWord(msg);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
         v.postDelayed(new Runnable() {
