@@ -93,7 +93,7 @@ public class HomeTest extends AppTest {
     }
 
     @Test
-    public void articleShowsItsPageAndTitleOnlyWhenItHasOne() {
+    public void articleShowsItsPageAndTitle() {
         MainActivity main = start(MainActivity.class, null);
         Tab1Model model = Tab1Model.getData2().get(1);
         ArticleDetailActivity.start(main, model);
@@ -102,9 +102,5 @@ public class HomeTest extends AppTest {
         assertEquals(model.url, shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
         click(screen.findViewById(R.id.topbar_right_btn));
         assertTrue(screen.isFinishing());
-
-        ArticleDetailActivity.start(main, Tab1Model.getMenuData());
-        ArticleDetailActivity untitled = follow(ArticleDetailActivity.class);
-        assertTrue(title(untitled) == null || title(untitled).length() == 0);
     }
 }

@@ -2,7 +2,6 @@ package lanratra.lala.dida.activty;
 
 import android.content.Context;
 import android.content.Intent;
-import android.text.TextUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -16,7 +15,7 @@ import lanratra.lala.dida.entity.Tab1Model;
 
 /**
  * Shows one article, passed as the serializable "model" extra: its page at url in a WebView and
- * its title, when it has one, in the top bar.
+ * its title in the top bar.
  */
 public class ArticleDetailActivity extends BaseActivity {
     @BindView(R.id.topbar)
@@ -39,9 +38,7 @@ public class ArticleDetailActivity extends BaseActivity {
     @Override
     protected void initViews() {
         Tab1Model model = (Tab1Model) getIntent().getSerializableExtra("model");
-        if (!TextUtils.isEmpty(model.title)) {
-            topbar.setTitle(model.title);
-        }
+        topbar.setTitle(model.title);
         topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(v -> finish());
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(model.url);
