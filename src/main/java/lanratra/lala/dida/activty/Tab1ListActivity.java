@@ -84,7 +84,7 @@ public class Tab1ListActivity extends AdActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
                 // This is stored before showAd because onAdFinished opens it. With ads disabled,
                 // onAdFinished runs synchronously inside showAd.
-                selectedModel = (Tab1Model) Tab1ListActivity.this.adapter.getItem(i);
+                selectedModel = Tab1ListActivity.this.adapter.getItem(i);
                 showAd();
             }
         });
