@@ -61,8 +61,8 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
         this.listData = Tab2Model.getData2();
 
 
-        View hearerView = LayoutInflater.from(getActivity()).inflate(R.layout.tab2_header, null);
-        RecyclerView list1 = (RecyclerView) hearerView.findViewById(R.id.list1);
+        View headerView = LayoutInflater.from(getActivity()).inflate(R.layout.tab2_header, null);
+        RecyclerView list1 = headerView.findViewById(R.id.list1);
 
         // subList(0, 8) needs at least eight entries or it throws IndexOutOfBoundsException. The
         // result is a view backed by gridData, not a copy.
@@ -75,7 +75,7 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Same eight-entry precondition as the grid, here against listData.
         listAdapter = new Tab2ListAdapter(listData.subList(0, 8));
-        listAdapter.addHeaderView(hearerView);
+        listAdapter.addHeaderView(headerView);
         list.setAdapter(listAdapter);
 
         gridAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -97,8 +97,8 @@ public class Tab2Frament extends AdFragment implements View.OnClickListener {
         });
 
 
-        hearerView.findViewById(R.id.more).setOnClickListener(this);
-        hearerView.findViewById(R.id.more2).setOnClickListener(this);
+        headerView.findViewById(R.id.more).setOnClickListener(this);
+        headerView.findViewById(R.id.more2).setOnClickListener(this);
     }
 
 

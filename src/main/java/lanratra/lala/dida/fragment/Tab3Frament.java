@@ -66,13 +66,13 @@ public class Tab3Frament extends AdFragment {
     @Override
     protected void onAdFinished() {
         if (selectedIndex != -1) {
-            ImagePreview picker = ImagePreview.getInstance();
-            picker.setContext(getActivity());
-            picker.setIndex(0);
-            picker.setImageList(images.get(selectedIndex));
-            picker.setShowCloseButton(true);
-            picker.setShowIndicator(true);
-            picker.start();
+            ImagePreview preview = ImagePreview.getInstance();
+            preview.setContext(getActivity());
+            preview.setIndex(0);
+            preview.setImageList(images.get(selectedIndex));
+            preview.setShowCloseButton(true);
+            preview.setShowIndicator(true);
+            preview.start();
             // Reset after use so a later ad does not reopen the same image set.
             selectedIndex = -1;
         }

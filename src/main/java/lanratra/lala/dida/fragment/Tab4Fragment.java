@@ -20,7 +20,7 @@ import lanratra.lala.dida.ad.AdFragment;
 import lanratra.lala.dida.entity.Tab4Model;
 
 /**
- * Discover tab with a two-column staggered grid. Taps open the picker directly without showAd, so
+ * Discover tab with a two-column staggered grid. Taps open the preview directly without showAd, so
  * onAdFinished has nothing to handle.
  */
 public class Tab4Fragment extends AdFragment {
@@ -55,12 +55,12 @@ public class Tab4Fragment extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                ImagePreview picker = ImagePreview.getInstance();
-                picker.setContext(getActivity());
-                picker.setImage(Tab4Fragment.this.adapter.getItem(position).img);
-                picker.setShowCloseButton(true);
-                picker.setShowIndicator(true);
-                picker.start();
+                ImagePreview preview = ImagePreview.getInstance();
+                preview.setContext(getActivity());
+                preview.setImage(Tab4Fragment.this.adapter.getItem(position).img);
+                preview.setShowCloseButton(true);
+                preview.setShowIndicator(true);
+                preview.start();
             }
         });
 
