@@ -65,7 +65,8 @@ public class ImagePreviewActivity extends Activity {
         final TextView indicator = new TextView(this);
         indicator.setTextColor(Color.WHITE);
         indicator.setVisibility(getIntent().getBooleanExtra(SHOW_INDICATOR, false) ? View.VISIBLE : View.GONE);
-        root.addView(indicator, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        root.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -80,7 +81,8 @@ public class ImagePreviewActivity extends Activity {
         close.setText("关闭");
         close.setOnClickListener(v -> finish());
         close.setVisibility(getIntent().getBooleanExtra(SHOW_CLOSE_BUTTON, false) ? View.VISIBLE : View.GONE);
-        root.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+        root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
     }
 }

@@ -61,12 +61,14 @@ public class AdManager {
         TextView ad = new TextView(activity);
         ad.setText(text);
         ad.setTextColor(Color.WHITE);
-        layout.addView(ad, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        layout.addView(ad, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.CENTER));
         Button close = new Button(activity);
         close.setId(android.R.id.closeButton);
         close.setText("关闭");
         close.setOnClickListener(v -> dialog.dismiss());
-        layout.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        layout.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT,
+                Gravity.TOP | Gravity.END));
         dialog.setContentView(layout);
         dialog.setOnDismissListener(d -> EventBus.getDefault().post(new AdCloseEvent()));
         dialog.show();
